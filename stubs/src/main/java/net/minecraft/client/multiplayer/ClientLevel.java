@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	@Override
+	public boolean isClientSide() {
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}
