@@ -2,10 +2,8 @@ package net.mcreator.fireflybushport.procedures;
 
 import net.mcreator.fireflybushport.init.FireflybushportModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -20,7 +18,7 @@ public class FireflyBushUpdateTickProcedure {
 		if ((world.isClientSide() || !world.isClientSide()) && (world instanceof Level _lvl && _lvl.isDay() ? 0 : 1) == 1) {
 			// Particles are sent only from the server level.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FireflybushportModParticleTypes.FIREFLIE.get()), x + 1, y + 2, z + 2, (int) 1, 2.5, 4, 2.5, 0.2);
+				_level.sendParticles(FireflybushportModParticleTypes.FIREFLIE.get(), x + 1, y + 2, z + 2, 1, 2.5, 4, 2.5, 0.2);
 			// reschedule this block's tick so it keeps updating at night
 			world.scheduleTick(BlockPos.containing(x, y, z), world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 0);
 			if (Math.random() < 80) {
@@ -31,9 +29,9 @@ public class FireflyBushUpdateTickProcedure {
 					if (!_level.isClientSide()) {
 						// f1 is looked up by its full id, so renaming it in the sounds register
 						// breaks this lookup.
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("fireflybushport:f1")), SoundSource.MASTER, 0.4f, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("fireflybushport:f1")), SoundSource.MASTER, 0.4f, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("fireflybushport:f1")), SoundSource.MASTER, 0.4f, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("fireflybushport:f1")), SoundSource.MASTER, 0.4f, 1, false);
 					}
 				}
 			}
