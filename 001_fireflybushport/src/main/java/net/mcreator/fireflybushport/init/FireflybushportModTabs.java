@@ -2,7 +2,6 @@ package net.mcreator.fireflybushport.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FireflybushportModTabs {
 	/**
@@ -16,7 +15,7 @@ public class FireflybushportModTabs {
 		TAB_FIREFLY_BUSH_TAB = new CreativeModeTab("tabfirefly_bush_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FireflybushportModBlocks.FIREFLY_BUSH.get());
+				return new ItemStack(FireflybushportModBlocks.FIREFLY_BUSH.get());
 			}
 
 			@Override
